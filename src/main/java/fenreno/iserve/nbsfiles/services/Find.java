@@ -1,0 +1,162 @@
+package fenreno.iserve.nbsfiles.services;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for find complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * 
+ * &lt;complexType name="find">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="branchCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fileID" type="NbsFileIdEnum" minOccurs="0"/>
+ *         &lt;element name="appendFileId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="criteria" type="criteria" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="columns" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * 
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "find", propOrder = { "branchCode", "fileID", "appendFileId", "criteria", "columns" })
+public class Find {
+
+	protected String branchCode;
+	protected NbsFileIdEnum fileID;
+	protected String appendFileId;
+	protected List<Criteria> criteria;
+	protected List<String> columns;
+
+	/**
+	 * Gets the value of the branchCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	/**
+	 * Sets the value of the branchCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBranchCode(String value) {
+		this.branchCode = value;
+	}
+
+	/**
+	 * Gets the value of the fileID property.
+	 * 
+	 * @return possible object is {@link NbsFileIdEnum }
+	 * 
+	 */
+	public NbsFileIdEnum getFileID() {
+		return fileID;
+	}
+
+	/**
+	 * Sets the value of the fileID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link NbsFileIdEnum }
+	 * 
+	 */
+	public void setFileID(NbsFileIdEnum value) {
+		this.fileID = value;
+	}
+
+	/**
+	 * Gets the value of the appendFileId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAppendFileId() {
+		return appendFileId;
+	}
+
+	/**
+	 * Sets the value of the appendFileId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAppendFileId(String value) {
+		this.appendFileId = value;
+	}
+
+	/**
+	 * Gets the value of the criteria property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the criteria property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCriteria().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Criteria }
+	 * 
+	 * 
+	 */
+	public List<Criteria> getCriteria() {
+		if (criteria == null) {
+			criteria = new ArrayList<Criteria>();
+		}
+		return this.criteria;
+	}
+
+	/**
+	 * Gets the value of the columns property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the columns property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getColumns().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link String }
+	 * 
+	 * 
+	 */
+	public List<String> getColumns() {
+		if (columns == null) {
+			columns = new ArrayList<String>();
+		}
+		return this.columns;
+	}
+
+}

@@ -1,0 +1,57 @@
+package fenreno.iserve.nbsfiles.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for getDataHome complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * 
+ * &lt;complexType name="getDataHome">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="branchCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * 
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDataHome", propOrder = { "branchCode" })
+public class GetDataHome {
+
+	protected String branchCode;
+
+	/**
+	 * Gets the value of the branchCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	/**
+	 * Sets the value of the branchCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBranchCode(String value) {
+		this.branchCode = value;
+	}
+
+}

@@ -1,0 +1,91 @@
+package fenreno.iserve.nbsfiles.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRowSizeWithFilePath", propOrder = {
+    "branchCode",
+    "fileID",
+    "exactFilePath"
+})
+public class GetRowSizeWithFilePath {
+
+    protected String branchCode;
+    protected NbsFileIdEnum fileID;
+    protected String exactFilePath;
+
+    /**
+     * Gets the value of the branchCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchCode() {
+        return branchCode;
+    }
+
+    /**
+     * Sets the value of the branchCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchCode(String value) {
+        this.branchCode = value;
+    }
+
+    /**
+     * Gets the value of the fileID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NbsFileIdEnum }
+     *     
+     */
+    public NbsFileIdEnum getFileID() {
+        return fileID;
+    }
+
+    /**
+     * Sets the value of the fileID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NbsFileIdEnum }
+     *     
+     */
+    public void setFileID(NbsFileIdEnum value) {
+        this.fileID = value;
+    }
+
+    /**
+     * Gets the value of the exactFilePath property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExactFilePath() {
+        return exactFilePath;
+    }
+
+    /**
+     * Sets the value of the exactFilePath property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExactFilePath(String value) {
+        this.exactFilePath = value;
+    }
+
+}

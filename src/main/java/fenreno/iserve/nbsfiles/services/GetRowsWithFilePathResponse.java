@@ -1,0 +1,51 @@
+package fenreno.iserve.nbsfiles.services;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getRowsWithFilePathResponse", propOrder = {
+    "_return"
+})
+public class GetRowsWithFilePathResponse {
+
+    @XmlElement(name = "return")
+    protected List<Row> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Row }
+     * 
+     * 
+     * @return
+     *     The value of the return property.
+     */
+    public List<Row> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<Row>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,81 @@
+package fenreno.iserve.nbsfiles.services;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "NBSExecuteScriptWsService", 
+                  wsdlLocation = "file:/home/devuser/svn/code/nbsremoteapiwsclient_trunk/target/checkout/target/generated-sources/java2ws/wsdl/nbsremoteapiwsclient/nbsexecutescriptwsservice.xml",
+                  targetNamespace = "http://services.nbsfiles.iserve.fenreno/") 
+public class NBSExecuteScriptWsService_Service extends Service {
+
+    public final static URL WSDL_LOCATION;
+
+    public final static QName SERVICE = new QName("http://services.nbsfiles.iserve.fenreno/", "NBSExecuteScriptWsService");
+    public final static QName NBSExecuteScriptWsServicePort = new QName("http://services.nbsfiles.iserve.fenreno/", "NBSExecuteScriptWsServicePort");
+    static {
+        URL url = null;
+        try {
+            url = new URL("file:/home/devuser/svn/code/nbsremoteapiwsclient_trunk/target/checkout/target/generated-sources/java2ws/wsdl/nbsremoteapiwsclient/nbsexecutescriptwsservice.xml");
+        } catch (MalformedURLException e) {
+            Logger.getLogger(NBSExecuteScriptWsService_Service.class.getName())
+                .log(Level.INFO, 
+                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/svn/code/nbsremoteapiwsclient_trunk/target/checkout/target/generated-sources/java2ws/wsdl/nbsremoteapiwsclient/nbsexecutescriptwsservice.xml");
+        }
+        WSDL_LOCATION = url;
+    }
+
+    public NBSExecuteScriptWsService_Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    public NBSExecuteScriptWsService_Service(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public NBSExecuteScriptWsService_Service() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+    
+    public NBSExecuteScriptWsService_Service(WebServiceFeature ... features) {
+        super(WSDL_LOCATION, SERVICE, features);
+    }
+
+    public NBSExecuteScriptWsService_Service(URL wsdlLocation, WebServiceFeature ... features) {
+        super(wsdlLocation, SERVICE, features);
+    }
+
+    public NBSExecuteScriptWsService_Service(URL wsdlLocation, QName serviceName, WebServiceFeature ... features) {
+        super(wsdlLocation, serviceName, features);
+    }    
+
+    /**
+     *
+     * @return
+     *     returns NBSExecuteScriptWsService
+     */
+    @WebEndpoint(name = "NBSExecuteScriptWsServicePort")
+    public NBSExecuteScriptWsService getNBSExecuteScriptWsServicePort() {
+        return super.getPort(NBSExecuteScriptWsServicePort, NBSExecuteScriptWsService.class);
+    }
+
+    /**
+     * 
+     * @param features
+     *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns NBSExecuteScriptWsService
+     */
+    @WebEndpoint(name = "NBSExecuteScriptWsServicePort")
+    public NBSExecuteScriptWsService getNBSExecuteScriptWsServicePort(WebServiceFeature... features) {
+        return super.getPort(NBSExecuteScriptWsServicePort, NBSExecuteScriptWsService.class, features);
+    }
+
+}

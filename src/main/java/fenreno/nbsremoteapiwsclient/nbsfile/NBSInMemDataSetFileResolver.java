@@ -1,0 +1,5 @@
+package fenreno.nbsremoteapiwsclient.nbsfile;
+
+public interface NBSInMemDataSetFileResolver {
+  byte[] resolve( String branchID, String path, String appendFileId ) throws Exception;
+}

@@ -21,6 +21,7 @@ import org.slf4j.LoggerFactory;
 
 import fenreno.iserve.nbsfiles.services.Criteria;
 import fenreno.iserve.nbsfiles.services.NbsFileIdEnum;
+import fenreno.nbsremoteapiwsclient.nbsfile.NBSFile.FieldDef;
 
 /**
  * In-memory fixed-width data set

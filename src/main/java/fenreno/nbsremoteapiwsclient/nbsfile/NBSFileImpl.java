@@ -358,7 +358,11 @@ class NBSFileImpl implements NBSFile {
 
 	@Override
 	public int delete(long[] rowNumbers) throws Exception {
-		return 0;
+		List<Row> rows = new ArrayList<>();
+		for (long rowNumber : rowNumbers) {
+			rows.add(new Row(rowNumber));
+		}
+		return delete(rows);
 	}
 
 	@Override

@@ -116,6 +116,7 @@ public class NBSDataFileWsFactory implements InitializingBean {
         String serviceUrl = PantheonConfFactory.getInstance().getProperty(pantheonConfKey);
         if (latestUrl == null || !latestUrl.equals(serviceUrl)) {
           endpointHook((BindingProvider) service, serviceUrl);
+          latestUrl = serviceUrl;
         }
         return invocation.proceed();
       }

@@ -219,14 +219,14 @@ class NBSDataFiles {
 
     int deleteByCriteria(List<Criteria> criteria) throws Exception_Exception {
       List<byte[]> rows = rows();
-      int before = rows.size();
-      for (byte[] row : new ArrayList<>(rows)) {
-        if (matches(row, criteria)) {
-          rows.remove(row);
+      List<byte[]> kept = new ArrayList<>();
+      for (byte[] row : rows) {
+        if (!matches(row, criteria)) {
+          kept.add(row);
         }
       }
-      write(rows);
-      return before - rows.size();
+      write(kept);
+      return rows.size() - kept.size();
     }
 
     private List<byte[]> rows() throws Exception_Exception {

@@ -148,7 +148,11 @@ class NBSDataFiles {
     }
 
     long rowCount() throws Exception_Exception {
-      return rows().size();
+      try {
+        return exists() ? Files.size(path) / rowSize : 0;
+      } catch (IOException e) {
+        throw fault(e.toString());
+      }
     }
 
     List<Row> getRows(List<String> columns, Long from, Long to) throws Exception_Exception {

@@ -70,7 +70,7 @@ public class NBSRemoteAPI {
             return (T)json;
         }
         // results that are not a JSON object or array are returned as the raw string
-        if (!json.matches("\\s*\\{.*}\\s*") && !json.matches("\\s*\\[.*]\\s*")) {
+        if (!json.matches("(?s)\\s*\\{.*}\\s*") && !json.matches("(?s)\\s*\\[.*]\\s*")) {
             return (T)json;
         }
         return new GsonBuilder().serializeNulls().create().fromJson(json, type);

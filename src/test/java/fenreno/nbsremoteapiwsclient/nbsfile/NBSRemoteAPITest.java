@@ -113,6 +113,7 @@ public class NBSRemoteAPITest {
     expected.put("name", null);
     assertEquals(expected, object);
     assertEquals(Arrays.asList("a", "b"), api("LoanNo:2", " [\"a\", \"b\"] ").execute("PRINT", List.class));
+    assertEquals(expected, api("LoanNo:2", "{\n  \"rows\": 2,\n  \"name\": null\n}\n").execute("PRINT", Map.class));
     assertEquals("{\"rows\": 2}", api("LoanNo:2", "{\"rows\": 2}").execute("PRINT", String.class));
     assertEquals("2 rows", api("LoanNo:2", "2 rows").execute(null, "PRINT", Object.class));
   }

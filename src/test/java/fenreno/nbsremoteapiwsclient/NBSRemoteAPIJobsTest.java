@@ -168,6 +168,7 @@ public class NBSRemoteAPIJobsTest {
     assertEquals(Collections.singletonMap("LoanNo", "L1"), loan.getRows(0, 0, new String[]{"LoanNo"}).get(0).getData());
     assertEquals(Arrays.asList("L1", "L2"), loanNos(loan.where().getRows(0, 1)));
     assertEquals(Arrays.asList("L1", "L2"), loanNos(loan.select().getRows(0, 1)));
+    assertEquals(Collections.singletonMap("LoanNo", "L3"), loan.select().add("LoanNo").getRows(2, 2).get(0).getData());
   }
 
   @Test

@@ -79,7 +79,7 @@ class NBSFileImpl implements NBSFile {
 
 	@Override
 	public List<Row> getRows(long from, long to) throws Exception {
-		return getRows(from, to, null);
+		return getRows(from, to, this.columnsList.getColumns());
 	}
 
 	private List<Row> convertWsRowToNBSRow(List<fenreno.iserve.nbsfiles.services.Row> row) {

@@ -243,7 +243,7 @@ public class NBSRemoteAPIJobsTest {
   @Test
   public void deleteRows() throws Exception {
     NBSFile loan = loanWithThreeRows();
-    assertEquals(1, loan.delete(new long[]{0, 2}));
+    assertEquals(2, loan.delete(new long[]{0, 2}));
     assertEquals(Collections.singletonList("L2"), loanNos(loan.find()));
 
     loan = loanWithThreeRows();

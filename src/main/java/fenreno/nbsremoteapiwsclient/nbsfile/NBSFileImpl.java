@@ -374,7 +374,7 @@ class NBSFileImpl implements NBSFile {
 					null, //
 					wsRows //
 			);
-			return 1;
+			return wsRows.size();
 		} else {
 			return this.wsExtendedInstance.deleteWithFilePath(this.branchCode, //
 					this.fileType, //

@@ -49,49 +49,49 @@ public class NBSDataFileWsFactory implements InitializingBean {
     serviceInstance = createProxyWrappedServiceBean(NBSFileWsService.class, inst, confKey);
     endpointHook((BindingProvider) inst, PantheonConfFactory.getInstance().getProperty(confKey));
 
-    URL wsdlUrl1 = getClass().getResource("/wsdl/nbsremoteapiwsclient/extendeddataservice.xml");
-    String confKey1 = "nbsremoteapiwsclient.extendeddataservice.url";
-    NBSFileWsExtendedService_Service service1 = new NBSFileWsExtendedService_Service(wsdlUrl1);
-    NBSFileWsExtendedService inst1 = service1.getNBSFileWsExtendedServicePort();
+    URL extendedWsdlUrl = getClass().getResource("/wsdl/nbsremoteapiwsclient/extendeddataservice.xml");
+    String extendedConfKey = "nbsremoteapiwsclient.extendeddataservice.url";
+    NBSFileWsExtendedService_Service extendedService = new NBSFileWsExtendedService_Service(extendedWsdlUrl);
+    NBSFileWsExtendedService extendedInst = extendedService.getNBSFileWsExtendedServicePort();
     extendedServiceInstance = createProxyWrappedServiceBean(
-            NBSFileWsExtendedService.class, inst1, confKey1);
-    endpointHook((BindingProvider) inst1, PantheonConfFactory.getInstance().getProperty(confKey1));
+            NBSFileWsExtendedService.class, extendedInst, extendedConfKey);
+    endpointHook((BindingProvider) extendedInst, PantheonConfFactory.getInstance().getProperty(extendedConfKey));
 
-    URL wsdlUrl2 = getClass().getResource("/wsdl/nbsremoteapiwsclient/executescriptservice.xml");
-    String confKey2 = "nbsremoteapiwsclient.executescriptservice.url";
-    NBSExecuteScriptWsService_Service service2 = new NBSExecuteScriptWsService_Service(wsdlUrl2);
-    NBSExecuteScriptWsService inst2 = service2.getNBSExecuteScriptWsServicePort();
+    URL executeScriptWsdlUrl = getClass().getResource("/wsdl/nbsremoteapiwsclient/executescriptservice.xml");
+    String executeScriptConfKey = "nbsremoteapiwsclient.executescriptservice.url";
+    NBSExecuteScriptWsService_Service executeScriptService = new NBSExecuteScriptWsService_Service(executeScriptWsdlUrl);
+    NBSExecuteScriptWsService executeScriptInst = executeScriptService.getNBSExecuteScriptWsServicePort();
     executeScriptInstance = createProxyWrappedServiceBean(
-            NBSExecuteScriptWsService.class, inst2, confKey2);
-    endpointHook((BindingProvider) inst2, PantheonConfFactory.getInstance().getProperty(confKey2));
+            NBSExecuteScriptWsService.class, executeScriptInst, executeScriptConfKey);
+    endpointHook((BindingProvider) executeScriptInst, PantheonConfFactory.getInstance().getProperty(executeScriptConfKey));
 
-    URL wsdlUrl3 = getClass().getResource("/wsdl/nbsremoteapiwsclient/filemanagerservice.xml");
-    String confKey3 = "nbsremoteapiwsclient.filemanagerservice.url";
-    NBSFileManagerWsService_Service service3 = new NBSFileManagerWsService_Service(wsdlUrl3);
-    NBSFileManagerWsService inst3 = service3.getNBSFileManagerWsServicePort();
+    URL fileManagerWsdlUrl = getClass().getResource("/wsdl/nbsremoteapiwsclient/filemanagerservice.xml");
+    String fileManagerConfKey = "nbsremoteapiwsclient.filemanagerservice.url";
+    NBSFileManagerWsService_Service fileManagerService = new NBSFileManagerWsService_Service(fileManagerWsdlUrl);
+    NBSFileManagerWsService fileManagerInst = fileManagerService.getNBSFileManagerWsServicePort();
     fileManagerWsService = createProxyWrappedServiceBean(
-            NBSFileManagerWsService.class, inst3, confKey3);
-    endpointHook((BindingProvider) inst3, PantheonConfFactory.getInstance().getProperty(confKey3));
+            NBSFileManagerWsService.class, fileManagerInst, fileManagerConfKey);
+    endpointHook((BindingProvider) fileManagerInst, PantheonConfFactory.getInstance().getProperty(fileManagerConfKey));
 
-    URL wsdlUrl4 = getClass().getResource("/wsdl/nbsremoteapiwsclient/nbsconfigwsservice.xml");
-    String confKey4 = "nbsremoteapiwsclient.configwsservice.url";
-    NBSConfigWsService_Service service4 = new NBSConfigWsService_Service(wsdlUrl4);
-    NBSConfigWsService inst4 = service4.getNBSConfigWsServicePort();
+    URL configWsdlUrl = getClass().getResource("/wsdl/nbsremoteapiwsclient/nbsconfigwsservice.xml");
+    String configConfKey = "nbsremoteapiwsclient.configwsservice.url";
+    NBSConfigWsService_Service configService = new NBSConfigWsService_Service(configWsdlUrl);
+    NBSConfigWsService configInst = configService.getNBSConfigWsServicePort();
     configWsServiceInstance = createProxyWrappedServiceBean(
-            NBSConfigWsService.class, inst4, confKey4);
-    endpointHook((BindingProvider) inst4, PantheonConfFactory.getInstance().getProperty(confKey4));
+            NBSConfigWsService.class, configInst, configConfKey);
+    endpointHook((BindingProvider) configInst, PantheonConfFactory.getInstance().getProperty(configConfKey));
   }
 
   /**
    * An endpoint hook for system time out setting.
    *
    * @param bind WS Service instance.
-   * @param wsdlUrl A WSDL endpoint.
+   * @param serviceUrl A WSDL endpoint.
    * @see HTTPClientPolicy
    */
-  private static void endpointHook(BindingProvider bind, String wsdlUrl) {
+  private static void endpointHook(BindingProvider bind, String serviceUrl) {
     Map<String, Object> context = bind.getRequestContext();
-    context.put("javax.xml.ws.service.endpoint.address", wsdlUrl);
+    context.put("javax.xml.ws.service.endpoint.address", serviceUrl);
     context.put("org.apache.cxf.http.no_io_exceptions", "true");
     ((SOAPBinding) bind.getBinding()).setMTOMEnabled(true);
     Client client = ClientProxy.getClient(bind);
@@ -103,10 +103,10 @@ public class NBSDataFileWsFactory implements InitializingBean {
   }
 
   @SuppressWarnings("unchecked")
-  private <T> T createProxyWrappedServiceBean(Class<T> serviceInterfaces, Object service, final String pantheonConfKey)
+  private <T> T createProxyWrappedServiceBean(Class<T> serviceInterface, Object service, final String pantheonConfKey)
           throws Exception {
     ProxyFactoryBean proxyBean = new ProxyFactoryBean();
-    proxyBean.setProxyInterfaces(new Class[]{serviceInterfaces});
+    proxyBean.setProxyInterfaces(new Class[]{serviceInterface});
     proxyBean.setTarget(service);
     proxyBean.addAdvice(new MethodInterceptor() {
       private String latestUrl = PantheonConfFactory.getInstance().getProperty(pantheonConfKey);

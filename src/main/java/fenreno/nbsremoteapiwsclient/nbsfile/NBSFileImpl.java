@@ -102,8 +102,7 @@ class NBSFileImpl implements NBSFile {
 			if (wsRow.getData() == null || wsRow.getData().getEntry() == null) {
 				// ignore data
 			} else {
-				List<fenreno.iserve.nbsfiles.services.Row.Data.Entry> tmpL = wsRow.getData().getEntry();
-				for (fenreno.iserve.nbsfiles.services.Row.Data.Entry eachWsDataEntry : tmpL) {
+				for (fenreno.iserve.nbsfiles.services.Row.Data.Entry eachWsDataEntry : wsRow.getData().getEntry()) {
 					nbsRow.setValue(eachWsDataEntry.getKey(), eachWsDataEntry.getValue());
 				}
 			}

@@ -118,9 +118,7 @@ public class NBSInMemDataSet implements Closeable {
 		NBSInMemDataSet.LOG.info("Using file resolver {} (branchCode={}, fileIdPath={}, appendFileId={}",
 				new Object[] { this.fileResolver, branchCode, this.fileIdPath, this.appendFileId });
 
-		byte[] b = this.fileResolver.resolve(branchCode, this.fileIdPath, this.appendFileId);
-
-		this.data = new ByteArrayInputStream(b);
+		this.data = new ByteArrayInputStream(this.fileResolver.resolve(branchCode, this.fileIdPath, this.appendFileId));
 
 		return this;
 	}

@@ -41,8 +41,7 @@ public class NBSRemoteAPI {
     }
     public NBSFile get(String fileAlias) {
         NbsFileIdEnum nbsFileIdEnum = NbsFileIdEnum.fromValue(fileAlias);
-        NBSFile f = new NBSFileImpl(branchCode, fileAlias, wsInstance, wsExtendedService, nbsFileIdEnum);
-        return f;
+        return new NBSFileImpl(branchCode, fileAlias, wsInstance, wsExtendedService, nbsFileIdEnum);
     }
 
     public NBSInMemDataSet createInMemDataSet(NbsFileIdEnum fileId, String appendFileId) throws Exception {

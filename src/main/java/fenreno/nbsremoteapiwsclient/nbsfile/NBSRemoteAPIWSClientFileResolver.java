@@ -34,11 +34,11 @@ class NBSRemoteAPIWSClientFileResolver implements NBSInMemDataSetFileResolver {
         final String path = fileIdPath + (appendFileId != null ? appendFileId : "");
         LOG.info("Opening file using RemoteAPI {}:{}", dataHome, path);
         FileInformation compressedFile = fileManagerWsService.getCompressedFile(branchCode, dataHome+path);
-        byte[] b = compressedFile.getCompressedStream();
-        LOG.info("Got file compressed size(bytes) = {}", b!=null?b.length:null);
-        if(b == null || b.length == 0) return new byte[0];
+        byte[] compressed = compressedFile.getCompressedStream();
+        LOG.info("Got file compressed size(bytes) = {}", compressed!=null?compressed.length:null);
+        if(compressed == null || compressed.length == 0) return new byte[0];
         ByteArrayOutputStream uncompressedContent = new ByteArrayOutputStream();
-        gunzip(new ByteArrayInputStream(b), uncompressedContent);
+        gunzip(new ByteArrayInputStream(compressed), uncompressedContent);
         return uncompressedContent.toByteArray();
     }
     private static long gunzip(InputStream in, OutputStream out) throws IOException {
